@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -14,25 +15,24 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DungeonBricksBlock extends Block {
-	public DungeonBricksBlock() {
+	public DungeonBricksBlock(BlockBehaviour.Properties properties) {
 		// The first value is -1f, negative where the other bricks pass 2f or 1.5f. The second is
 		// 3600000f instead of 20f.
-		super(BlockBehaviour.Properties.m_284310_()
-				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1f, 3600000f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext level, List<Component> list, TooltipFlag flag) {
 		// Inherited lines come first, then one fixed line, whatever the flag.
-		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("Guys, just like Terraria!"));
+		super.appendHoverText(itemstack, level, list, flag);
+		list.add(Component.literal("Guys, just like Terraria!"));
 	}
 
 	/**
 	 * Constant 15; state and position are ignored.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -18,23 +19,22 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * must be edited on its own.
  */
 public class LavaBrickBlock extends Block {
-	public LavaBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_()
-				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60966_());
+	public LavaBrickBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.SLIME_BLOCK).instabreak());
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext level, List<Component> list, TooltipFlag flag) {
 		// The inherited tooltip lines stay first, and the fixed text is appended last.
-		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("The ID of this block changed. this placeholder is here so that a block can take it's place"));
+		super.appendHoverText(itemstack, level, list, flag);
+		list.add(Component.literal("The ID of this block changed. this placeholder is here so that a block can take it's place"));
 	}
 
 	/**
 	 * Returns 15, ignoring state, level and position.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

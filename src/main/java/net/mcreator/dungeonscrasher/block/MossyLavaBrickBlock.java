@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -18,23 +19,22 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * shared.
  */
 public class MossyLavaBrickBlock extends Block {
-	public MossyLavaBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_()
-				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60966_());
+	public MossyLavaBrickBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.SLIME_BLOCK).instabreak());
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext level, List<Component> list, TooltipFlag flag) {
 		// Super output comes first, then the fixed line, so the list only grows by one entry.
-		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("The ID of this block changed. this placeholder is here so that a block can take it's place"));
+		super.appendHoverText(itemstack, level, list, flag);
+		list.add(Component.literal("The ID of this block changed. this placeholder is here so that a block can take it's place"));
 	}
 
 	/**
 	 * Returns 15 regardless of state or position.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

@@ -53,12 +53,13 @@ import net.mcreator.dungeonscrasher.block.SnowBrickStairsBlock;
 import net.mcreator.dungeonscrasher.block.SnowBrickWallBlock;
 import net.mcreator.dungeonscrasher.block.SnowBricksBlock;
 import net.mcreator.dungeonscrasher.block.VaseBlock;
+import net.mcreator.dungeonscrasher.block.VaultBlockBlock;
 import net.mcreator.dungeonscrasher.block.WhiteLineStoneBlock;
 import net.mcreator.dungeonscrasher.block.YellowLineStoneBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * This class holds every block of the mod as a static RegistryObject handle. Loading it only
@@ -70,84 +71,85 @@ public class DcModBlocks {
 	 * "dc:rainbow_block". Names must be unique here and use only lowercase letters, digits and _ -
 	 * . /. A repeated or invalid name fails registration at startup.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dc");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dc");
 	/**
 	 * Each supplier runs once, when the block registry is built, not when this class loads.
 	 * Calling get() on a handle before then fails, so static initialisers elsewhere must not read
 	 * these handles. Saved chunks refer to blocks by these names, so changing a string leaves
 	 * blocks already placed in existing worlds unresolved.
 	 */
-	public static final RegistryObject<Block> RAINBOW_BLOCK = REGISTRY.register("rainbow_block", () -> new RainbowBlockBlock());
-	public static final RegistryObject<Block> LINE_STONE = REGISTRY.register("line_stone", () -> new LineStoneBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICKS = REGISTRY.register("smooth_stone_bricks", () -> new SmoothStoneBricksBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_STAIRS = REGISTRY.register("smooth_stone_brick_stairs", () -> new SmoothStoneBrickStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_SLAB = REGISTRY.register("smooth_stone_brick_slab", () -> new SmoothStoneBrickSlabBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_WALL = REGISTRY.register("smooth_stone_brick_wall", () -> new SmoothStoneBrickWallBlock());
-	public static final RegistryObject<Block> VASE = REGISTRY.register("vase", () -> new VaseBlock());
-	public static final RegistryObject<Block> DUNGEONS_CRASHER_DEBUG_BLOCK = REGISTRY.register("dungeons_crasher_debug_block", () -> new DungeonsCrasherDebugBlockBlock());
-	public static final RegistryObject<Block> SNOW_BRICKS = REGISTRY.register("snow_bricks", () -> new SnowBricksBlock());
-	public static final RegistryObject<Block> SNOW_BRICK_STAIRS = REGISTRY.register("snow_brick_stairs", () -> new SnowBrickStairsBlock());
-	public static final RegistryObject<Block> SNOW_BRICK_SLAB = REGISTRY.register("snow_brick_slab", () -> new SnowBrickSlabBlock());
-	public static final RegistryObject<Block> SNOW_BRICK_WALL = REGISTRY.register("snow_brick_wall", () -> new SnowBrickWallBlock());
-	public static final RegistryObject<Block> CHISELED_SNOW_BRICKS = REGISTRY.register("chiseled_snow_bricks", () -> new ChiseledSnowBricksBlock());
-	public static final RegistryObject<Block> CLOUD_BLOCK = REGISTRY.register("cloud_block", () -> new CloudBlockBlock());
-	public static final RegistryObject<Block> HELL_BRICKS = REGISTRY.register("hell_bricks", () -> new HellBricksBlock());
-	public static final RegistryObject<Block> HELL_BRICK_STAIRS = REGISTRY.register("hell_brick_stairs", () -> new HellBrickStairsBlock());
-	public static final RegistryObject<Block> HELL_BRICK_SLAB = REGISTRY.register("hell_brick_slab", () -> new HellBrickSlabBlock());
-	public static final RegistryObject<Block> HELL_BRICK_WALL = REGISTRY.register("hell_brick_wall", () -> new HellBrickWallBlock());
+	public static final DeferredBlock<Block> RAINBOW_BLOCK = REGISTRY.registerBlock("rainbow_block", RainbowBlockBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LINE_STONE = REGISTRY.registerBlock("line_stone", LineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICKS = REGISTRY.registerBlock("smooth_stone_bricks", SmoothStoneBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICK_STAIRS = REGISTRY.registerBlock("smooth_stone_brick_stairs", SmoothStoneBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICK_SLAB = REGISTRY.registerBlock("smooth_stone_brick_slab", SmoothStoneBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICK_WALL = REGISTRY.registerBlock("smooth_stone_brick_wall", SmoothStoneBrickWallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> VASE = REGISTRY.registerBlock("vase", VaseBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEONS_CRASHER_DEBUG_BLOCK = REGISTRY.registerBlock("dungeons_crasher_debug_block", DungeonsCrasherDebugBlockBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SNOW_BRICKS = REGISTRY.registerBlock("snow_bricks", SnowBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SNOW_BRICK_STAIRS = REGISTRY.registerBlock("snow_brick_stairs", SnowBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SNOW_BRICK_SLAB = REGISTRY.registerBlock("snow_brick_slab", SnowBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SNOW_BRICK_WALL = REGISTRY.registerBlock("snow_brick_wall", SnowBrickWallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CHISELED_SNOW_BRICKS = REGISTRY.registerBlock("chiseled_snow_bricks", ChiseledSnowBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CLOUD_BLOCK = REGISTRY.registerBlock("cloud_block", CloudBlockBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> HELL_BRICKS = REGISTRY.registerBlock("hell_bricks", HellBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> HELL_BRICK_STAIRS = REGISTRY.registerBlock("hell_brick_stairs", HellBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> HELL_BRICK_SLAB = REGISTRY.registerBlock("hell_brick_slab", HellBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> HELL_BRICK_WALL = REGISTRY.registerBlock("hell_brick_wall", HellBrickWallBlock::new, BlockBehaviour.Properties.of());
 	/**
 	 * Fifteen coloured variants follow, each with its own class. Together with line_stone above,
 	 * that gives 16 line stone ids.
 	 */
-	public static final RegistryObject<Block> BLUE_LINE_STONE = REGISTRY.register("blue_line_stone", () -> new BlueLineStoneBlock());
-	public static final RegistryObject<Block> YELLOW_LINE_STONE = REGISTRY.register("yellow_line_stone", () -> new YellowLineStoneBlock());
-	public static final RegistryObject<Block> GREEN_LINE_STONE = REGISTRY.register("green_line_stone", () -> new GreenLineStoneBlock());
-	public static final RegistryObject<Block> LIME_GREEN_LINE_STONE = REGISTRY.register("lime_green_line_stone", () -> new LimeGreenLineStoneBlock());
-	public static final RegistryObject<Block> PINK_LINE_STONE = REGISTRY.register("pink_line_stone", () -> new PinkLineStoneBlock());
-	public static final RegistryObject<Block> CYAN_LINE_STONE = REGISTRY.register("cyan_line_stone", () -> new CyanLineStoneBlock());
-	public static final RegistryObject<Block> PURPLE_LINE_STONE = REGISTRY.register("purple_line_stone", () -> new PurpleLineStoneBlock());
-	public static final RegistryObject<Block> BLACK_LINE_STONE = REGISTRY.register("black_line_stone", () -> new BlackLineStoneBlock());
-	public static final RegistryObject<Block> WHITE_LINE_STONE = REGISTRY.register("white_line_stone", () -> new WhiteLineStoneBlock());
-	public static final RegistryObject<Block> GREY_LINE_STONE = REGISTRY.register("grey_line_stone", () -> new GreyLineStoneBlock());
-	public static final RegistryObject<Block> LIGHT_GREY_LINE_STONE = REGISTRY.register("light_grey_line_stone", () -> new LightGreyLineStoneBlock());
-	public static final RegistryObject<Block> ORANGE_LINE_STONE = REGISTRY.register("orange_line_stone", () -> new OrangeLineStoneBlock());
-	public static final RegistryObject<Block> LIGHT_BLUE_LINE_STONE = REGISTRY.register("light_blue_line_stone", () -> new LightBlueLineStoneBlock());
-	public static final RegistryObject<Block> BROWN_LINE_STONE = REGISTRY.register("brown_line_stone", () -> new BrownLineStoneBlock());
-	public static final RegistryObject<Block> MAGENTA_LINE_STONE = REGISTRY.register("magenta_line_stone", () -> new MagentaLineStoneBlock());
+	public static final DeferredBlock<Block> BLUE_LINE_STONE = REGISTRY.registerBlock("blue_line_stone", BlueLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> YELLOW_LINE_STONE = REGISTRY.registerBlock("yellow_line_stone", YellowLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GREEN_LINE_STONE = REGISTRY.registerBlock("green_line_stone", GreenLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LIME_GREEN_LINE_STONE = REGISTRY.registerBlock("lime_green_line_stone", LimeGreenLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> PINK_LINE_STONE = REGISTRY.registerBlock("pink_line_stone", PinkLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CYAN_LINE_STONE = REGISTRY.registerBlock("cyan_line_stone", CyanLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> PURPLE_LINE_STONE = REGISTRY.registerBlock("purple_line_stone", PurpleLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> BLACK_LINE_STONE = REGISTRY.registerBlock("black_line_stone", BlackLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> WHITE_LINE_STONE = REGISTRY.registerBlock("white_line_stone", WhiteLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> GREY_LINE_STONE = REGISTRY.registerBlock("grey_line_stone", GreyLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LIGHT_GREY_LINE_STONE = REGISTRY.registerBlock("light_grey_line_stone", LightGreyLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> ORANGE_LINE_STONE = REGISTRY.registerBlock("orange_line_stone", OrangeLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LIGHT_BLUE_LINE_STONE = REGISTRY.registerBlock("light_blue_line_stone", LightBlueLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> BROWN_LINE_STONE = REGISTRY.registerBlock("brown_line_stone", BrownLineStoneBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> MAGENTA_LINE_STONE = REGISTRY.registerBlock("magenta_line_stone", MagentaLineStoneBlock::new, BlockBehaviour.Properties.of());
 	/**
 	 * The lava set has singular and plural ids side by side (lava_brick and lava_bricks, plus the
 	 * cracked, mossy and chiseled forms), each backed by its own class. They are separate blocks,
 	 * and dropping or renaming either one loses the placed copies of that id.
 	 */
-	public static final RegistryObject<Block> LAVA_BRICKS = REGISTRY.register("lava_bricks", () -> new LavaBricksBlock());
-	public static final RegistryObject<Block> LAVA_BRICK_STAIRS = REGISTRY.register("lava_brick_stairs", () -> new LavaBrickStairsBlock());
-	public static final RegistryObject<Block> LAVA_BRICK_SLAB = REGISTRY.register("lava_brick_slab", () -> new LavaBrickSlabBlock());
-	public static final RegistryObject<Block> LAVA_BRICK_WALL = REGISTRY.register("lava_brick_wall", () -> new LavaBrickWallBlock());
-	public static final RegistryObject<Block> CRACKED_LAVA_BRICKS = REGISTRY.register("cracked_lava_bricks", () -> new CrackedLavaBricksBlock());
-	public static final RegistryObject<Block> MOSSY_LAVA_BRICKS = REGISTRY.register("mossy_lava_bricks", () -> new MossyLavaBricksBlock());
+	public static final DeferredBlock<Block> LAVA_BRICKS = REGISTRY.registerBlock("lava_bricks", LavaBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LAVA_BRICK_STAIRS = REGISTRY.registerBlock("lava_brick_stairs", LavaBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LAVA_BRICK_SLAB = REGISTRY.registerBlock("lava_brick_slab", LavaBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LAVA_BRICK_WALL = REGISTRY.registerBlock("lava_brick_wall", LavaBrickWallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CRACKED_LAVA_BRICKS = REGISTRY.registerBlock("cracked_lava_bricks", CrackedLavaBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> MOSSY_LAVA_BRICKS = REGISTRY.registerBlock("mossy_lava_bricks", MossyLavaBricksBlock::new, BlockBehaviour.Properties.of());
 	/**
 	 * smooth_stone_brick and smooth_stone_brick_slabs are distinct ids from smooth_stone_bricks
 	 * and smooth_stone_brick_slab above, each with its own class.
 	 */
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICK = REGISTRY.register("smooth_stone_brick", () -> new SmoothStoneBrickBlock());
-	public static final RegistryObject<Block> SMOOTH_STONE_BRICK_SLABS = REGISTRY.register("smooth_stone_brick_slabs", () -> new SmoothStoneBrickSlabsBlock());
-	public static final RegistryObject<Block> LAVA_BRICK = REGISTRY.register("lava_brick", () -> new LavaBrickBlock());
-	public static final RegistryObject<Block> MOSSY_LAVA_BRICK = REGISTRY.register("mossy_lava_brick", () -> new MossyLavaBrickBlock());
-	public static final RegistryObject<Block> CRACKED_LAVA_BRICK = REGISTRY.register("cracked_lava_brick", () -> new CrackedLavaBrickBlock());
-	public static final RegistryObject<Block> CHISELED_LAVA_BRICKS = REGISTRY.register("chiseled_lava_bricks", () -> new ChiseledLavaBricksBlock());
-	public static final RegistryObject<Block> CHISELED_LAVA_BRICK = REGISTRY.register("chiseled_lava_brick", () -> new ChiseledLavaBrickBlock());
-	public static final RegistryObject<Block> DUNGEON_BRICKS = REGISTRY.register("dungeon_bricks", () -> new DungeonBricksBlock());
-	public static final RegistryObject<Block> DUNGEON_BRICK_STAIRS = REGISTRY.register("dungeon_brick_stairs", () -> new DungeonBrickStairsBlock());
-	public static final RegistryObject<Block> DUNGEON_BRICK_SLAB = REGISTRY.register("dungeon_brick_slab", () -> new DungeonBrickSlabBlock());
-	public static final RegistryObject<Block> DUNGEON_BRICK_WALL = REGISTRY.register("dungeon_brick_wall", () -> new DungeonBrickWallBlock());
-	public static final RegistryObject<Block> DUNGEON_BARS = REGISTRY.register("dungeon_bars", () -> new DungeonBarsBlock());
-	public static final RegistryObject<Block> KEYED_DUNGEON_BARS = REGISTRY.register("keyed_dungeon_bars", () -> new KeyedDungeonBarsBlock());
-	public static final RegistryObject<Block> DUNGEON_DOOR = REGISTRY.register("dungeon_door", () -> new DungeonDoorBlock());
-	public static final RegistryObject<Block> DUNGEON_TRAPDOOR = REGISTRY.register("dungeon_trapdoor", () -> new DungeonTrapdoorBlock());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICK = REGISTRY.registerBlock("smooth_stone_brick", SmoothStoneBrickBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> SMOOTH_STONE_BRICK_SLABS = REGISTRY.registerBlock("smooth_stone_brick_slabs", SmoothStoneBrickSlabsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> LAVA_BRICK = REGISTRY.registerBlock("lava_brick", LavaBrickBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> MOSSY_LAVA_BRICK = REGISTRY.registerBlock("mossy_lava_brick", MossyLavaBrickBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CRACKED_LAVA_BRICK = REGISTRY.registerBlock("cracked_lava_brick", CrackedLavaBrickBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CHISELED_LAVA_BRICKS = REGISTRY.registerBlock("chiseled_lava_bricks", ChiseledLavaBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> CHISELED_LAVA_BRICK = REGISTRY.registerBlock("chiseled_lava_brick", ChiseledLavaBrickBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_BRICKS = REGISTRY.registerBlock("dungeon_bricks", DungeonBricksBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_BRICK_STAIRS = REGISTRY.registerBlock("dungeon_brick_stairs", DungeonBrickStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_BRICK_SLAB = REGISTRY.registerBlock("dungeon_brick_slab", DungeonBrickSlabBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_BRICK_WALL = REGISTRY.registerBlock("dungeon_brick_wall", DungeonBrickWallBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_BARS = REGISTRY.registerBlock("dungeon_bars", DungeonBarsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> KEYED_DUNGEON_BARS = REGISTRY.registerBlock("keyed_dungeon_bars", KeyedDungeonBarsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_DOOR = REGISTRY.registerBlock("dungeon_door", DungeonDoorBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DUNGEON_TRAPDOOR = REGISTRY.registerBlock("dungeon_trapdoor", DungeonTrapdoorBlock::new, BlockBehaviour.Properties.of());
 	/**
 	 * This is a second stairs id next to dungeon_brick_stairs, built from DungeonBricksStairsBlock
 	 * rather than DungeonBrickStairsBlock.
 	 */
-	public static final RegistryObject<Block> DUNGEON_BRICKS_STAIRS = REGISTRY.register("dungeon_bricks_stairs", () -> new DungeonBricksStairsBlock());
+	public static final DeferredBlock<Block> DUNGEON_BRICKS_STAIRS = REGISTRY.registerBlock("dungeon_bricks_stairs", DungeonBricksStairsBlock::new, BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> VAULT_BLOCK = REGISTRY.registerBlock("vault_block", VaultBlockBlock::new, BlockBehaviour.Properties.of());
 
 }

@@ -14,6 +14,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class DungeonsCrasherDebugGUIScreen extends AbstractContainerScreen<DungeonsCrasherDebugGUIMenu> {
 	/**
@@ -35,19 +36,18 @@ public class DungeonsCrasherDebugGUIScreen extends AbstractContainerScreen<Dunge
 		this.z = container.z;
 		this.entity = container.entity;
 		// The panel is a fixed 176 by 166, and buttons are placed as offsets from it.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -55,36 +55,37 @@ public class DungeonsCrasherDebugGUIScreen extends AbstractContainerScreen<Dunge
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The y of -31 places the label above the panel's top edge.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dc.dungeons_crasher_debug_gui.label_dungeonscrasherdebugblock"), 15, -31, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.dc.dungeons_crasher_debug_gui.label_dungeonscrasherdebugblock"), 15, -31, -1, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		button_structuredebug = Button.m_253074_(Component.m_237115_("gui.dc.dungeons_crasher_debug_gui.button_structuredebug"), e -> {
+	public void init() {
+		super.init();
+		button_structuredebug = Button.builder(Component.translatable("gui.dc.dungeons_crasher_debug_gui.button_structuredebug"), e -> {
 			// Action id 0 is both sent to the server and run locally with the same position, so
 			// the handler runs on both sides for one click.
-			DcMod.PACKET_HANDLER.sendToServer(new DungeonsCrasherDebugGUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new DungeonsCrasherDebugGUIButtonMessage(0, x, y, z));
 			DungeonsCrasherDebugGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 41, this.f_97736_ + 67, 98, 20).m_253136_();
+		}).bounds(this.leftPos + 41, this.topPos + 67, 98, 20).build();
 		guistate.put("button:button_structuredebug", button_structuredebug);
-		this.m_142416_(button_structuredebug);
-		// The loot table button's handler is empty, so clicking it sends nothing and runs nothing.
-		button_loot_table_debug = Button.m_253074_(Component.m_237115_("gui.dc.dungeons_crasher_debug_gui.button_loot_table_debug"), e -> {
-		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + 100, 108, 20).m_253136_();
+		this.addRenderableWidget(button_structuredebug);
+		button_loot_table_debug = Button.builder(Component.translatable("gui.dc.dungeons_crasher_debug_gui.button_loot_table_debug"), e -> {
+			PacketDistributor.sendToServer(new DungeonsCrasherDebugGUIButtonMessage(1, x, y, z));
+			DungeonsCrasherDebugGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 36, this.topPos + 100, 108, 20).build();
 		guistate.put("button:button_loot_table_debug", button_loot_table_debug);
-		this.m_142416_(button_loot_table_debug);
+		this.addRenderableWidget(button_loot_table_debug);
 	}
 }

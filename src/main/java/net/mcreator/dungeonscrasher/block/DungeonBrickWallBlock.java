@@ -1,0 +1,12 @@
+package net.mcreator.dungeonscrasher.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DungeonBrickWallBlock extends WallBlock {
+	public DungeonBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1f, 3600000f).forceSolidOn());
+	}
+}

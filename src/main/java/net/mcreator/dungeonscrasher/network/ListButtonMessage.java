@@ -1,0 +1,38 @@
+package net.mcreator.dungeonscrasher.network;
+
+import net.mcreator.dungeonscrasher.init.DcModMenus;
+import net.mcreator.dungeonscrasher.world.inventory.BlockPosMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on ListScreen, sent to the server with the menu's block position. The
+ * screen also runs handleButtonAction on the client, where only what is safe on either side acts.
+ */
+public record ListButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ListButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dc", "list_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ListButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, ListButtonMessage::buttonID, ByteBufCodecs.INT, ListButtonMessage::x, ByteBufCodecs.INT,
+			ListButtonMessage::y, ByteBufCodecs.INT, ListButtonMessage::z, ListButtonMessage::new);
+
+	@Override
+	public Type<ListButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ListButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), DcModMenus.STRUCTURE_DEBUG_GUI.get());
+		if (buttonID == 1)
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), DcModMenus.LIST_2.get());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.dungeonscrasher.network;
+
+import net.mcreator.dungeonscrasher.init.DcModMenus;
+import net.mcreator.dungeonscrasher.world.inventory.BlockPosMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * A button pressed on VaultTermsAndConditionsScreen, sent to the server with the menu's block position. The
+ * screen also runs handleButtonAction on the client, where only what is safe on either side acts.
+ */
+public record VaultTermsAndConditionsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<VaultTermsAndConditionsButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dc", "vault_terms_and_conditions_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, VaultTermsAndConditionsButtonMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.INT, VaultTermsAndConditionsButtonMessage::buttonID, ByteBufCodecs.INT, VaultTermsAndConditionsButtonMessage::x, ByteBufCodecs.INT,
+			VaultTermsAndConditionsButtonMessage::y, ByteBufCodecs.INT, VaultTermsAndConditionsButtonMessage::z, VaultTermsAndConditionsButtonMessage::new);
+
+	@Override
+	public Type<VaultTermsAndConditionsButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final VaultTermsAndConditionsButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), DcModMenus.THE_VAULT.get());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: render state calls do nothing here, as nothing is drawn.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

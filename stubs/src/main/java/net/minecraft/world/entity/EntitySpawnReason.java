@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: why an entity was made.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, COMMAND, TRIGGERED, EVENT
+}
