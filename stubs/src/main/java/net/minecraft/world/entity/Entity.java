@@ -25,10 +25,6 @@ public abstract class Entity {
 		this.position = position;
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public double getX() {
 		return position.x();
 	}

@@ -14,13 +14,11 @@ public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
 	private final String descriptionId;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.id = Objects.requireNonNull(properties.id, "Item id not set");
 		this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.") + id.location().getNamespace() + "." + id.location().getPath();
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -38,10 +36,6 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity rarity() {
-		return rarity;
 	}
 
 	@Override

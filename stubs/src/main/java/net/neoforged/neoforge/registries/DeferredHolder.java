@@ -25,19 +25,11 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key);
 	}
 
-	public T value() {
-		return get();
-	}
-
 	void bind(T value) {
 		this.value = value;
 	}
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -16,14 +16,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	/**
 	 * Tops up stacks of the same item first, then fills empty slots, each up to the item's stack
 	 * size; what is added is taken from the given stack. True when all of it fitted.

@@ -15,24 +15,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	private final String descriptionId;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		Objects.requireNonNull(properties.id(), "Block id not set");
-		this.descriptionId = "block." + properties.id().location().getNamespace() + "." + properties.id().location().getPath();
 	}
 
 	public final BlockState defaultBlockState() {
 		return defaultState;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public Component getName() {
-		return Component.translatable(descriptionId);
 	}
 
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {

@@ -47,10 +47,6 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties.destroyTime;
-	}
-
 	public SoundType getSoundType() {
 		return owner.getSoundType(this);
 	}
