@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4 / NeoForge 21.4: entries by id, in the order they were registered; a defaulted one answers its default for an unknown id.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +12,6 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final ResourceLocation defaultId;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) {
 		this.key = key;
@@ -27,17 +25,12 @@ public class Registry<T> {
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-		ids.put(value, id);
 		return value;
 	}
 
 	public T getValue(ResourceLocation id) {
 		T value = byId.get(id);
 		return value != null || defaultId == null ? value : byId.get(defaultId);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return ids.getOrDefault(value, defaultId);
 	}
 
 	public Set<ResourceLocation> keySet() {
