@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LavaBrickStairsBlock extends StairBlock {
 	public LavaBrickStairsBlock(BlockBehaviour.Properties properties) {
-		// The base state is passed as a supplier, so Blocks is read only when the supplier is
-		// called, not during construction.
 		super(Blocks.AIR.defaultBlockState(), properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(2f, 20f).lightLevel(s -> 3).requiresCorrectToolForDrops());
 	}
 

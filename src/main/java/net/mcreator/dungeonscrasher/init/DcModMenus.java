@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DcModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "dc");
 	/**
-	 * IForgeMenuType.create passes the extra data buffer sent on opening to the constructor, so
+	 * IMenuTypeExtension.create passes the extra data buffer sent on opening to the constructor, so
 	 * each menu class needs a constructor taking that buffer.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<VaseGUIMenu>> VASE_GUI = REGISTRY.register("vase_gui", () -> IMenuTypeExtension.create(VaseGUIMenu::new));

@@ -23,8 +23,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class DcModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Setup events may run in parallel across mods, and enqueueWork moves these calls onto the
-		// main thread. The menu types are read with get() only here, after registration has
+		// The menu types are read with get() only here, after registration has
 		// finished.
 		event.register(DcModMenus.VASE_GUI.get(), VaseGUIScreen::new);
 		event.register(DcModMenus.DUNGEONS_CRASHER_DEBUG_GUI.get(), DungeonsCrasherDebugGUIScreen::new);
