@@ -108,7 +108,7 @@ public class StructureDebugGUIScreen extends AbstractContainerScreen<StructureDe
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.dc.structure_debug_gui.Dungeon").getString());
 				else
-					setSuggestion((String) null);
+					setSuggestion(null);
 			}
 
 			public void moveCursorTo(int pos, boolean shiftDown) {
@@ -116,7 +116,7 @@ public class StructureDebugGUIScreen extends AbstractContainerScreen<StructureDe
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.dc.structure_debug_gui.Dungeon").getString());
 				else
-					setSuggestion((String) null);
+					setSuggestion(null);
 			}
 		};
 		Dungeon.setMaxLength(32767);

@@ -101,7 +101,7 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> {
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.dc.the_vault.Vault").getString());
 				else
-					setSuggestion((String) null);
+					setSuggestion(null);
 			}
 
 			public void moveCursorTo(int pos, boolean shiftDown) {
@@ -109,7 +109,7 @@ public class TheVaultScreen extends AbstractContainerScreen<TheVaultMenu> {
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.dc.the_vault.Vault").getString());
 				else
-					setSuggestion((String) null);
+					setSuggestion(null);
 			}
 		};
 		// Raised above the EditBox default so long entries are not cut off.
