@@ -62,7 +62,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * This class holds every block of the mod as a static RegistryObject handle. Loading it only
+ * This class holds every block of the mod as a static DeferredBlock handle. Loading it only
  * records names and suppliers, and no block object exists until the block registry is built.
  */
 public class DcModBlocks {

@@ -116,7 +116,7 @@ public class DcModItems {
 	/**
 	 * block.get() sits inside the supplier, so it runs at item registration, after blocks exist.
 	 * Called outside the lambda it would run during class loading, before the block is registered,
-	 * and throw. The id is usable earlier because a RegistryObject knows its id from creation.
+	 * and throw. The id is usable earlier because a DeferredBlock knows its id from creation.
 	 */
 	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));

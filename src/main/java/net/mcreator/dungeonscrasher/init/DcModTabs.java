@@ -18,7 +18,7 @@ public class DcModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dc");
 	/**
-	 * The builder runs when the registry fires. The icon is a supplier, so the vault-brick block
+	 * The builder runs when the registry fires. The icon is a supplier, so the smooth stone bricks block
 	 * is only looked up when the icon is first drawn, after blocks are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DUNGEONS_CRASHER = REGISTRY.register("dungeons_crasher",
