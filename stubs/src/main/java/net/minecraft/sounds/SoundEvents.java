@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: the game's sounds that the blocks here name, registered at bootstrap.
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: the game's sounds that the mod names, registered at bootstrap.
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -9,7 +9,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	/**
-	 * Using a block with an empty hand runs the block's useWithoutItem.
+	 * Using a block runs the block's useWithoutItem, whatever is in hand.
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);

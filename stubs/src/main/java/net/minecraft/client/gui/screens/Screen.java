@@ -55,10 +55,6 @@ public abstract class Screen {
 		return addWidget(widget);
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
 	/**
 	 * Escape closes the screen; other keys go to the focused widget.
 	 */

@@ -23,8 +23,8 @@ public class SoundType {
 	}
 
 	private static SoundType of(String name) {
-		String p = "block." + name + ".";
-		return new SoundType(1f, 1f, SoundEvents.register(p + "break"), SoundEvents.register(p + "step"), SoundEvents.register(p + "place"), SoundEvents.register(p + "hit"), SoundEvents.register(p + "fall"));
+		String prefix = "block." + name + ".";
+		return new SoundType(1f, 1f, SoundEvents.register(prefix + "break"), SoundEvents.register(prefix + "step"), SoundEvents.register(prefix + "place"), SoundEvents.register(prefix + "hit"), SoundEvents.register(prefix + "fall"));
 	}
 
 	public SoundEvent getBreakSound() {
